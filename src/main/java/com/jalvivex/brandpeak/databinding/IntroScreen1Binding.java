@@ -1,0 +1,78 @@
+package com.jalvivex.brandpeak.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivex.brandpeak.R;
+
+/**
+ * Binding for R.layout.intro_screen_1 with two images, a title and a description. It declares no
+ * bindable variable, so nothing in it ever requests a rebind.
+ */
+@SuppressWarnings("unchecked")
+public abstract class IntroScreen1Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView imageView13;
+
+  @NonNull
+  public final ImageView imageView14;
+
+  @NonNull
+  public final TextView tvDec;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected IntroScreen1Binding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imageView13, ImageView imageView14, TextView tvDec, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.imageView13 = imageView13;
+    this.imageView14 = imageView14;
+    this.tvDec = tvDec;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static IntroScreen1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses the default component; the overload that takes an explicit component is deprecated.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IntroScreen1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    // attachToRoot true adds the views to root; false uses root only for layout params.
+    return ViewDataBinding.<IntroScreen1Binding>inflateInternal(inflater, R.layout.intro_screen_1, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static IntroScreen1Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static IntroScreen1Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    // No parent is given, so the caller owns placing the returned root view.
+    return ViewDataBinding.<IntroScreen1Binding>inflateInternal(inflater, R.layout.intro_screen_1, null, false, component);
+  }
+
+  public static IntroScreen1Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static IntroScreen1Binding bind(@NonNull View view, @Nullable Object component) {
+    // Valid only for a view inflated from intro_screen_1.
+    return (IntroScreen1Binding)bind(component, view, R.layout.intro_screen_1);
+  }
+}
