@@ -1,0 +1,148 @@
+package com.jalvivex.brandpeak.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.jalvivex.brandpeak.BR;
+import com.jalvivex.brandpeak.R;
+
+/**
+ * Binding of activity_add_business. It has no variables or expressions: the form views are
+ * found by id, and the included toolbar is the one observed field.
+ */
+public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // The toolbar_layout include sits directly in the root (slot 0), and its binding lands in
+        // slot 1.
+        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes.setIncludes(0, 
+            new String[] {"toolbar_layout"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_layout});
+        // Views with an id and no expression, with their slots 2 to 12 in the bindings array.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_business, 2);
+        sViewsWithIds.put(R.id.btnAddImage, 3);
+        sViewsWithIds.put(R.id.textViews, 4);
+        sViewsWithIds.put(R.id.spinner2, 5);
+        sViewsWithIds.put(R.id.etBusinessName, 6);
+        sViewsWithIds.put(R.id.etBusinessNumber, 7);
+        sViewsWithIds.put(R.id.etBusinessEmail, 8);
+        sViewsWithIds.put(R.id.etBusinessWebsite, 9);
+        sViewsWithIds.put(R.id.etBusinessAddress, 10);
+        sViewsWithIds.put(R.id.btn_skip, 11);
+        sViewsWithIds.put(R.id.ll_adview, 12);
+    }
+
+    public ActivityAddBusinessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 13 slots: the root (0), the toolbar include (1) and the id-only views (2 to 12).
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ActivityAddBusinessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[3]
+            , (android.widget.LinearLayout) bindings[11]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[10]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[8]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[6]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[9]
+            , (com.mikhaellopez.circularimageview.CircularImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[12]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[4]
+            , (com.jalvivex.brandpeak.databinding.ToolbarLayoutBinding) bindings[1]
+            );
+        // The root's tag only served mapBindings, so it is cleared.
+        this.clMain.setTag(null);
+        // The toolbar binding is local field 0, so its changes reach onFieldChange.
+        setContainedBinding(this.toolbar);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x1 means the toolbar changed and 0x2 a full rebind. This replaces earlier bits.
+                mDirtyFlags = 0x2L;
+        }
+        toolbar.invalidateAll();
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        // Pending work in the included toolbar counts as pending here too.
+        if (toolbar.hasPendingBindings()) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // The layout has no variables, yet every id is reported as set.
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        toolbar.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar((com.jalvivex.brandpeak.databinding.ToolbarLayoutBinding) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(com.jalvivex.brandpeak.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
+        // Only a whole-binding change of the toolbar marks 0x1.
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are read and cleared under the lock, so a change during the pass schedules
+        // another one.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // Nothing in this layout is bound; the toolbar's bindings run on every pass.
+        executeBindingsOn(toolbar);
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
+    flag mapping end*/
+}
