@@ -7,9 +7,7 @@
  *
  * Usage: java tools/AndroidResources.java <project dir> <build dir>
  */
-import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -23,7 +21,6 @@ import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
-import java.util.zip.ZipFile;
 import java.util.zip.ZipInputStream;
 
 public class AndroidResources {
@@ -55,7 +52,7 @@ public class AndroidResources {
                 packages.add(m.group(1));
             }
             Path res = dir.resolve("res");
-            if (Files.isDirectory(res) && Files.list(res).findAny().isPresent()) {
+            if (!names(res).isEmpty()) {
                 Path zip = work.resolve(dir.getFileName() + "-res.zip");
                 if (!Files.exists(zip)) {
                     run("aapt2", "compile", "--dir", res.toString(), "-o", zip.toString());
