@@ -2,6 +2,9 @@ package com.jalvivex.brandpeak.databinding;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import androidx.databinding.ViewDataBinding;
 
 import com.jalvivex.brandpeak.DataBinderMapperImpl;
@@ -50,6 +53,7 @@ public class BindingLayoutsTest {
         }
         assertEquals(String.join("\n", faults), 0, faults.size());
         assertEquals(80, layouts.size());
+        for (int layout : new int[] {R.layout.fragment_payment, R.layout.activity_add_business}) assertEquals("Skip", ((TextView) ((ViewGroup) Bindings.inflate(layout).getRoot().findViewById(R.id.btn_skip)).getChildAt(0)).getText().toString());
     }
 
     private static String camel(String layout) {
