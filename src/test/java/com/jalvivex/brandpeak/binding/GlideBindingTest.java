@@ -10,13 +10,10 @@ import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBindingUtil;
-
 import com.jalvivex.brandpeak.R;
+import com.jalvivex.brandpeak.databinding.Bindings;
 import com.jalvivex.brandpeak.databinding.ItemFestivalBinding;
 import com.jalvivex.brandpeak.items.FestivalItem;
 import com.makeramen.roundedimageview.RoundedDrawable;
@@ -26,7 +23,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -40,8 +36,8 @@ public class GlideBindingTest {
 
     @Test
     public void festivalRowGetsNamedFontsSizesAndItsPictureThenNoPictureWithoutAnItem() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_FestivalApp);
-        ItemFestivalBinding row = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.item_festival, null, false);
+        ItemFestivalBinding row = Bindings.inflate(R.layout.item_festival);
+        Context context = row.getRoot().getContext();
         row.getRoot().measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
         row.getRoot().layout(0, 0, 200, 400);

@@ -12,10 +12,10 @@ import com.jalvivex.brandpeak.R;
 import org.robolectric.RuntimeEnvironment;
 
 /** Inflates a layout through DataBindingUtil under the app's theme, as the screens do. */
-final class Bindings {
+public final class Bindings {
     private Bindings() {}
 
-    static <T extends ViewDataBinding> T inflate(int layout) {
+    public static <T extends ViewDataBinding> T inflate(int layout) {
         Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_FestivalApp);
         T binding = DataBindingUtil.inflate(LayoutInflater.from(context), layout, null, false);
         binding.executePendingBindings();
