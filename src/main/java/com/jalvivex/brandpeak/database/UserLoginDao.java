@@ -27,7 +27,7 @@ public interface UserLoginDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertAppInfo(AppInfo appInfo);
 
-    @Query("select * from profileData where id=0")
+    @Query("select * from profileData where id=:id")
     LiveData<UserLogin> getUserLoginData(String id);
 
     @Query("select * from profileData")
