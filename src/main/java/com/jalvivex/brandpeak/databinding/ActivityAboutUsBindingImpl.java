@@ -132,9 +132,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 1 is the same id passed to notifyPropertyChanged. Any other id returns false and changes
-        // nothing.
-        if (1 == variableId) {
+        // Any other id returns false and changes nothing.
+        if (BR.aboutdatabase == variableId) {
             setAboutdatabase((AppInfo) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
             // text is reapplied, but 0x2 & 0x4 is zero so the font calls are skipped.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.aboutdatabase);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 import com.jalvivex.brandpeak.binding.GlideBinding;
 
@@ -238,7 +239,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
     private boolean onChangeHeader(com.jalvivex.brandpeak.databinding.HeaderLayoutBinding Header, int fieldId) {
         // fieldId 0 means the whole object changed. Only that sets the header flag 0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -248,7 +249,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     }
     private boolean onChangeToolbar(com.jalvivex.brandpeak.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // As with header, only a whole-object change sets the toolbar flag 0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

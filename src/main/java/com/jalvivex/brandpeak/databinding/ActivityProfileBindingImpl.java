@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivex.brandpeak.BR;
+
 /**
  * Binds activity_profile to a UserItem: user name, photo and plan fields, and which subscription
  * card and button show. Dirty bits: 0x1 toolbar replaced, 0x2 userData set, 0x4 full rebind
@@ -144,11 +146,10 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Returns false for any id other than 13, so callers can tell the variable is not in this
-        // layout. 13 is also the property id notified in setUserData.
+        // Returns false for any id other than userData, so callers can tell the variable is not in
+        // this layout.
         boolean variableSet = true;
-        // variable id of userData
-        if (13 == variableId) {
+        if (BR.userData == variableId) {
             setUserData((com.jalvivex.brandpeak.items.UserItem) variable);
         }
         else {
@@ -165,7 +166,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.userData);
         super.requestRebind();
     }
 
@@ -192,7 +193,7 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding {
      */
     private boolean onChangeToolbar(com.jalvivex.brandpeak.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // whole-object change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

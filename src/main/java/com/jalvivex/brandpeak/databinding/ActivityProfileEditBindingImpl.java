@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivex.brandpeak.BR;
+
 /**
  * Applies fixed fonts and text sizes to the edit-profile views and holds no data variables. Dirty
  * bits: 0x1 toolbar replaced, 0x2 full rebind.
@@ -114,7 +116,7 @@ public class ActivityProfileEditBindingImpl extends ActivityProfileEditBinding {
      */
     private boolean onChangeToolbar(com.jalvivex.brandpeak.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // whole-object change
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -118,7 +119,7 @@ public class ActivityVcardBindingImpl extends ActivityVcardBinding  {
     private boolean onChangeToolbar(com.jalvivex.brandpeak.databinding.ToolbarLayoutBinding Toolbar, int fieldId) {
         // Only fieldId 0, meaning the toolbar binding as a whole, sets flag 0. Any other field id
         // is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

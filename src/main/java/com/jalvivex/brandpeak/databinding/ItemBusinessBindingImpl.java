@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 import com.jalvivex.brandpeak.items.BusinessItem;
 
@@ -107,9 +108,9 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only variable id 2 is accepted. Any other id returns false, and a value that is not a
+        // Only business is accepted. Any other id returns false, and a value that is not a
         // BusinessItem fails the cast.
-        if (2 == variableId) {
+        if (BR.business == variableId) {
             setBusiness((BusinessItem) variable);
         } else {
             variableSet = false;
@@ -124,7 +125,7 @@ public class ItemBusinessBindingImpl extends ItemBusinessBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.business);
         super.requestRebind();
     }
 

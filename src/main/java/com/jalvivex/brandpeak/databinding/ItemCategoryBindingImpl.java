@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.items.CategoryItem;
 
 /**
@@ -70,9 +71,9 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 3 is accepted. Any other id returns false, and a value of the wrong
+        // Only categoryData is accepted. Any other id returns false, and a value of the wrong
         // type fails the cast.
-        if (3 == variableId) {
+        if (BR.categoryData == variableId) {
             setCategoryData((com.jalvivex.brandpeak.items.CategoryItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ItemCategoryBindingImpl extends ItemCategoryBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.categoryData);
         super.requestRebind();
     }
 

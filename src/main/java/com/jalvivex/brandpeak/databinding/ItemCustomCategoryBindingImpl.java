@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -68,8 +69,8 @@ public class ItemCustomCategoryBindingImpl extends ItemCustomCategoryBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is the categoryData property. Any other id is left alone and reported as not set.
-        if (3 == variableId) {
+        // Any id other than categoryData is left alone and reported as not set.
+        if (BR.categoryData == variableId) {
             setCategoryData((com.jalvivex.brandpeak.items.CustomCategory) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemCustomCategoryBindingImpl extends ItemCustomCategoryBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.categoryData);
         super.requestRebind();
     }
 

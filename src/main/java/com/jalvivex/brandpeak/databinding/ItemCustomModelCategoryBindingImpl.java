@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -63,8 +64,8 @@ public class ItemCustomModelCategoryBindingImpl extends ItemCustomModelCategoryB
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 is categoryData. Other ids return false and change nothing.
-        if (3 == variableId) {
+        // Other ids return false and change nothing.
+        if (BR.categoryData == variableId) {
             setCategoryData((com.jalvivex.brandpeak.items.CustomCategory) variable);
         }
         else {
@@ -78,7 +79,7 @@ public class ItemCustomModelCategoryBindingImpl extends ItemCustomModelCategoryB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.categoryData);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -65,8 +66,8 @@ public class ItemDynamicFrameBindingImpl extends ItemDynamicFrameBinding  {
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 6 is frameData. Any other id returns false.
-        if (6 == variableId) {
+        // Any other id returns false.
+        if (BR.frameData == variableId) {
             setFrameData((com.jalvivex.brandpeak.items.DynamicFrameItem) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class ItemDynamicFrameBindingImpl extends ItemDynamicFrameBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.frameData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -76,8 +77,7 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: festivalData variable id
-        if (5 == variableId) {
+        if (BR.festivalData == variableId) {
             setFestivalData((com.jalvivex.brandpeak.items.FestivalItem) variable);
         }
         else {
@@ -93,7 +93,7 @@ public class ItemFestivalBindingImpl extends ItemFestivalBinding {
             // under the 0x2 check.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.festivalData);
         super.requestRebind();
     }
 

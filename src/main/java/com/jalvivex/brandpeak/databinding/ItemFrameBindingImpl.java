@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -74,8 +75,7 @@ public class ItemFrameBindingImpl extends ItemFrameBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 6: frameData variable id
-        if (6 == variableId) {
+        if (BR.frameData == variableId) {
             setFrameData((com.jalvivex.brandpeak.items.FrameItem) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class ItemFrameBindingImpl extends ItemFrameBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.frameData);
         super.requestRebind();
     }
 

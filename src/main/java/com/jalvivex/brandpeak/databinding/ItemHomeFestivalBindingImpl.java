@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -73,8 +74,7 @@ public class ItemHomeFestivalBindingImpl extends ItemHomeFestivalBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5: festivalData variable id
-        if (5 == variableId) {
+        if (BR.festivalData == variableId) {
             setFestivalData((com.jalvivex.brandpeak.items.FestivalItem) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class ItemHomeFestivalBindingImpl extends ItemHomeFestivalBinding {
             // item.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.festivalData);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -71,8 +72,8 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the id of the "languageData" variable. Any other id returns false.
-        if (7 == variableId) {
+        // Any other id returns false.
+        if (BR.languageData == variableId) {
             setLanguageData((com.jalvivex.brandpeak.items.LanguageItem) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class ItemLanguageBindingImpl extends ItemLanguageBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.languageData);
         super.requestRebind();
     }
 

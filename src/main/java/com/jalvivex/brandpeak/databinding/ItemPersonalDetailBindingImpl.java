@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -102,8 +103,7 @@ public class ItemPersonalDetailBindingImpl extends ItemPersonalDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated id of the "postdata" variable
-        if (10 == variableId) {
+        if (BR.postdata == variableId) {
             setPostdata((com.jalvivex.brandpeak.items.PostItem) variable);
         }
         else {
@@ -121,7 +121,7 @@ public class ItemPersonalDetailBindingImpl extends ItemPersonalDetailBinding {
             // of binding on this call.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.postdata);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -72,8 +73,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 10 is the generated id of the "postdata" variable
-        if (10 == variableId) {
+        if (BR.postdata == variableId) {
             setPostdata((com.jalvivex.brandpeak.items.PostItem) variable);
         }
         else {
@@ -88,7 +88,7 @@ public class ItemPostBindingImpl extends ItemPostBinding {
             // Flag 0x1 marks postdata as changed. requestRebind defers the actual bind.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.postdata);
         super.requestRebind();
     }
 

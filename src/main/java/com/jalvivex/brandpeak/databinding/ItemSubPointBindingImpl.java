@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -67,8 +68,8 @@ public class ItemSubPointBindingImpl extends ItemSubPointBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 9 is the id of the "pointdata" variable. Any other id returns false.
-        if (9 == variableId) {
+        // Any other id returns false.
+        if (BR.pointdata == variableId) {
             setPointdata((java.lang.String) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class ItemSubPointBindingImpl extends ItemSubPointBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.pointdata);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.jalvivex.brandpeak.BR;
 import com.jalvivex.brandpeak.R;
 
 /**
@@ -90,8 +91,7 @@ public class ItemSubsPlanBindingImpl extends ItemSubsPlanBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 12 is the generated id of the "subdata" variable
-        if (12 == variableId) {
+        if (BR.subdata == variableId) {
             setSubdata((com.jalvivex.brandpeak.items.SubsPlanItem) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class ItemSubsPlanBindingImpl extends ItemSubsPlanBinding  {
             // and size calls.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.subdata);
         super.requestRebind();
     }
 
