@@ -98,8 +98,7 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables, yet every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -129,11 +128,9 @@ public class ActivityAddBusinessBindingImpl extends ActivityAddBusinessBinding  
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock, so a change during the pass schedules
+        // The flags are cleared under the lock, so a change during the pass schedules
         // another one.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Nothing in this layout is bound; the toolbar's bindings run on every pass.

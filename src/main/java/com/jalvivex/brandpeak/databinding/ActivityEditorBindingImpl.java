@@ -178,8 +178,7 @@ public class ActivityEditorBindingImpl extends ActivityEditorBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is stored for any id, and the result is true whatever is passed.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

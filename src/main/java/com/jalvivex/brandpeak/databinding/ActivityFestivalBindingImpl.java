@@ -73,8 +73,7 @@ public class ActivityFestivalBindingImpl extends ActivityFestivalBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -105,9 +104,7 @@ public class ActivityFestivalBindingImpl extends ActivityFestivalBinding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // This is the only work in a pass. The flags were cleared above, and the toolbar is

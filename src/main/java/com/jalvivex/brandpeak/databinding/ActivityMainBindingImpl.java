@@ -214,8 +214,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // This layout declares no variables, so the id and value are not stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

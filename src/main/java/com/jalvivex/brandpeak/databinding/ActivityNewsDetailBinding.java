@@ -84,7 +84,7 @@ public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
   public static ActivityNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the layout passed is activity_news_detail.
-    return (ActivityNewsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityNewsDetailBinding>inflateInternal(inflater, R.layout.activity_news_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityNewsDetailBinding extends ViewDataBinding {
   public static ActivityNewsDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The inflated view is left detached; the caller adds getRoot() to a parent.
-    return (ActivityNewsDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_news_detail, null, false, component);
+    return ViewDataBinding.<ActivityNewsDetailBinding>inflateInternal(inflater, R.layout.activity_news_detail, null, false, component);
   }
 
   public static ActivityNewsDetailBinding bind(@NonNull View view) {

@@ -514,8 +514,7 @@ public class ActivityPosterBindingImpl extends ActivityPosterBinding  {
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     /**

@@ -112,7 +112,7 @@ public abstract class ActivityProductBinding extends ViewDataBinding {
   public static ActivityProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because the layout passed is activity_product.
-    return (ActivityProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityProductBinding>inflateInternal(inflater, R.layout.activity_product, root, attachToRoot, component);
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class ActivityProductBinding extends ViewDataBinding {
   public static ActivityProductBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The inflated tree is left detached; the caller must attach getRoot().
-    return (ActivityProductBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_product, null, false, component);
+    return ViewDataBinding.<ActivityProductBinding>inflateInternal(inflater, R.layout.activity_product, null, false, component);
   }
 
   public static ActivityProductBinding bind(@NonNull View view) {

@@ -101,7 +101,7 @@ public abstract class ActivityProfileEditBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityProfileEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityProfileEditBinding)ViewDataBinding.<ActivityProfileEditBinding>inflateInternal(inflater, R.layout.activity_profile_edit, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityProfileEditBinding>inflateInternal(inflater, R.layout.activity_profile_edit, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityProfileEditBinding inflate(@NonNull LayoutInflater inflater) {
@@ -111,7 +111,7 @@ public abstract class ActivityProfileEditBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityProfileEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so no parent layout params apply and the view is not attached.
-        return ((ActivityProfileEditBinding)ViewDataBinding.<ActivityProfileEditBinding>inflateInternal(inflater, R.layout.activity_profile_edit, null, false, component));
+        return ViewDataBinding.<ActivityProfileEditBinding>inflateInternal(inflater, R.layout.activity_profile_edit, null, false, component);
     }
     /**
      * view must be the root of an activity_profile_edit layout.

@@ -171,7 +171,7 @@ public abstract class ActivityReferralBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivityReferralBinding)ViewDataBinding.<ActivityReferralBinding>inflateInternal(inflater, R.layout.activity_referral, root, attachToRoot, component));
+        return ViewDataBinding.<ActivityReferralBinding>inflateInternal(inflater, R.layout.activity_referral, root, attachToRoot, component);
     }
     @NonNull
     public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater) {
@@ -181,7 +181,7 @@ public abstract class ActivityReferralBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityReferralBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates with no parent and without attaching, so no parent layout params apply.
-        return ((ActivityReferralBinding)ViewDataBinding.<ActivityReferralBinding>inflateInternal(inflater, R.layout.activity_referral, null, false, component));
+        return ViewDataBinding.<ActivityReferralBinding>inflateInternal(inflater, R.layout.activity_referral, null, false, component);
     }
     /**
      * view must be the root of an activity_referral layout.

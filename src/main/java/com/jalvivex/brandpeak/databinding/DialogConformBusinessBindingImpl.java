@@ -83,8 +83,7 @@ public class DialogConformBusinessBindingImpl extends DialogConformBusinessBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no layout variables, yet every id is still reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -91,8 +91,7 @@ public class DialogEnquiryBindingImpl extends DialogEnquiryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so any id is accepted and reported as set.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

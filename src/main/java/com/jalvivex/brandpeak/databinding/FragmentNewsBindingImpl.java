@@ -71,8 +71,7 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // The layout has no variables, yet every id is reported as set.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -82,11 +81,9 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are read and cleared under the lock, so a change during the pass schedules
+        // The flags are cleared under the lock, so a change during the pass schedules
         // another one.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // Nothing in this layout is bound, so a pass only clears the flags.

@@ -166,8 +166,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
@@ -178,11 +177,9 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding  {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // The flags are copied and reset under the lock, so an invalidateAll arriving later sets
+        // The flags are reset under the lock, so an invalidateAll arriving later sets
         // the bit again and schedules another pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // batch finished

@@ -131,8 +131,7 @@ public class Frame1BindingImpl extends Frame1Binding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // There are no variables, so the argument is ignored and every id reports true.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
@@ -143,9 +142,7 @@ public class Frame1BindingImpl extends Frame1Binding  {
     @Override
     protected void executeBindings() {
         // Only resets the flag under the lock, because there are no expressions to apply.
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

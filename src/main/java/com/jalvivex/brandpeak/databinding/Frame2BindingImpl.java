@@ -134,8 +134,7 @@ public class Frame2BindingImpl extends Frame2Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // No variables are declared, so every id is answered with true and nothing is stored.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
@@ -146,9 +145,7 @@ public class Frame2BindingImpl extends Frame2Binding {
   @Override
   protected void executeBindings() {
     // Clearing under the lock keeps hasPendingBindings consistent across threads.
-    long dirtyFlags = 0;
     synchronized (this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -128,8 +128,7 @@ public class Frame3BindingImpl extends Frame3Binding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable) {
     // With no variables, the argument is ignored and true is returned.
-    boolean variableSet = true;
-    return variableSet;
+    return true;
   }
 
   @Override
@@ -140,9 +139,7 @@ public class Frame3BindingImpl extends Frame3Binding {
   @Override
   protected void executeBindings() {
     // Resets under the lock so that hasPendingBindings sees the change.
-    long dirtyFlags = 0;
     synchronized (this) {
-      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
   }

@@ -135,11 +135,9 @@ public class Frame4BindingImpl extends Frame4Binding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and clear happen under one lock. An invalidateAll that runs at the same time either
+        // The clear happens under the lock. An invalidateAll that runs at the same time either
         // lands before and is consumed, or lands after and is kept.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

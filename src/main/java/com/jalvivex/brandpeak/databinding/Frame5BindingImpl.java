@@ -136,11 +136,9 @@ public class Frame5BindingImpl extends Frame5Binding {
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags = 0;
-        // Read and clear happen under one lock, so an invalidateAll running at the same time is
+        // The clear happens under the lock, so an invalidateAll running at the same time is
         // consumed now or kept for the next pass.
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
     }

@@ -63,9 +63,8 @@ public class ItemFeatureBindingImpl extends ItemFeatureBinding  {
     }
 
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // There are no variables, so true is returned for every id, including unknown ones.
-            return variableSet;
+        // There are no variables, so true is returned for every id, including unknown ones.
+        return true;
     }
 
     @Override

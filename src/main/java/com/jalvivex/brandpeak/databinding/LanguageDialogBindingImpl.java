@@ -78,8 +78,7 @@ public class LanguageDialogBindingImpl extends LanguageDialogBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is stored for any id, and the method returns true regardless of the id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override

@@ -72,8 +72,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable is stored for any id, and the method returns true regardless of the id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
