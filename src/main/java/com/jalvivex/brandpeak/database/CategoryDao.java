@@ -25,7 +25,7 @@ public interface CategoryDao {
     void insertBusinessCategory(List<BusinessCategoryItem> businessCategoryItems);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insertBusinessSub(BusinessSubCategoryItem businessCategoryItems);
+    void insertBusinessSub(BusinessSubCategoryItem businessSubCategoryItem);
 
     @Query("DELETE FROM category WHERE name = :name")
     void DeleteByName(String name);
@@ -51,6 +51,6 @@ public interface CategoryDao {
     /**
      * The argument is the main category id the sub categories belong to.
      */
-    @Query("SELECT *FROM business_sub_category WHERE mainCategoryID =:businessSubCategoryId")
-    LiveData<List<BusinessSubCategoryItem>> getBusinessSubItems(String businessSubCategoryId);
+    @Query("SELECT *FROM business_sub_category WHERE mainCategoryID =:mainCategoryId")
+    LiveData<List<BusinessSubCategoryItem>> getBusinessSubItems(String mainCategoryId);
 }

@@ -203,11 +203,11 @@ public final class CategoryDao_Impl implements CategoryDao {
   }
 
   @Override
-  public void insertBusinessSub(final BusinessSubCategoryItem businessCategoryItems) {
+  public void insertBusinessSub(final BusinessSubCategoryItem businessSubCategoryItem) {
     this.db.assertNotSuspendingTransaction();
     this.db.beginTransaction();
     try {
-      this.insertionAdapterOfBusinessSubCategoryItem.insert(businessCategoryItems);
+      this.insertionAdapterOfBusinessSubCategoryItem.insert(businessSubCategoryItem);
       this.db.setTransactionSuccessful();
     } finally {
       this.db.endTransaction();
@@ -428,15 +428,15 @@ public final class CategoryDao_Impl implements CategoryDao {
    */
   @Override
   public LiveData<List<BusinessSubCategoryItem>> getBusinessSubItems(
-      final String businessSubCategoryId) {
+      final String mainCategoryId) {
     final String _sql = "SELECT *FROM business_sub_category WHERE mainCategoryID =?";
     // The 1 is the number of bind arguments. It must match the single ? in the SQL.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (businessSubCategoryId == null) {
+    if (mainCategoryId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, businessSubCategoryId);
+      _statement.bindString(_argIndex, mainCategoryId);
     }
     return this.db.getInvalidationTracker().createLiveData(new String[] {"business_sub_category"}, false, new Callable<List<BusinessSubCategoryItem>>() {
       @Override

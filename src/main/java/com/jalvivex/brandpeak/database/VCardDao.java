@@ -17,7 +17,7 @@ public interface VCardDao {
      * Rows whose id already exists are replaced, and the whole list is written as one unit.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    void insetAll(List<ItemVcard> vCards);
+    void insertAll(List<ItemVcard> vCards);
 
     @Query("DELETE FROM vCard")
     void deleteTable();

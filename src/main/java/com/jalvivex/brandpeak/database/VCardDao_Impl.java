@@ -69,7 +69,7 @@ public final class VCardDao_Impl implements VCardDao {
   }
 
   @Override
-  public void insetAll(List<ItemVcard> vCards) {
+  public void insertAll(List<ItemVcard> vCards) {
     // Throws when called inside a suspending transaction, which this blocking call would not join.
     __db.assertNotSuspendingTransaction();
     // One transaction for the whole list, so if any row fails none of them are kept. An empty list

@@ -188,7 +188,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxAboutdatabaseAppVersionNewAppVersionCode = null;
+        java.lang.String aboutdatabaseAppVersionNewAppVersionCode = null;
         java.lang.String aboutdatabaseDevelopedBy = null;
         java.lang.String aboutdatabaseEmail = null;
         com.jalvivex.brandpeak.items.AppInfo aboutdatabase = mAboutdatabase;
@@ -225,7 +225,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
                 // The version text is null when appVersion is missing.
                 if (aboutdatabaseAppVersion != null) {
                     // read aboutdatabase.appVersion.newAppVersionCode
-                    androidxDatabindingViewDataBindingSafeUnboxAboutdatabaseAppVersionNewAppVersionCode = aboutdatabaseAppVersion.newAppVersionCode;
+                    aboutdatabaseAppVersionNewAppVersionCode = aboutdatabaseAppVersion.newAppVersionCode;
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -236,7 +236,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContact, aboutdatabaseContact);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDevelop, aboutdatabaseDevelopedBy);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, aboutdatabaseEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, androidxDatabindingViewDataBindingSafeUnboxAboutdatabaseAppVersionNewAppVersionCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVersion, aboutdatabaseAppVersionNewAppVersionCode);
         }
         // Fonts and sizes are fixed values and are reapplied only on a full rebind (0x4).
         if ((dirtyFlags & 0x4L) != 0) {

@@ -243,7 +243,7 @@ public class AppDatabaseTest {
         card.cardName = "Classic";
         ItemVcard other = new ItemVcard("c2", "card2.png");
         other.cardName = "Modern";
-        offMain(() -> db.vCardDao().insetAll(Arrays.asList(card, other)));
+        offMain(() -> db.vCardDao().insertAll(Arrays.asList(card, other)));
 
         List<ItemVcard> cards = read(db.vCardDao().getVCards());
         assertEquals(2, cards.size());
