@@ -92,7 +92,7 @@ public abstract class ItemBusinessBinding extends ViewDataBinding {
    * Stores the item, marks it dirty and requests a rebind. The views change on the next binding
    * pass, not inside this call.
    */
-  public abstract void setBusiness(@Nullable BusinessItem Business);
+  public abstract void setBusiness(@Nullable BusinessItem business);
 
   @Nullable
   public BusinessItem getBusiness() {

@@ -48,7 +48,7 @@ public abstract class ItemCustomCategoryBinding extends ViewDataBinding {
   /**
    * Implementations store the item and decide how it reaches the views. Passing null is allowed.
    */
-  public abstract void setCategoryData(@Nullable CustomCategory CategoryData);
+  public abstract void setCategoryData(@Nullable CustomCategory categoryData);
 
   @Nullable
   public CustomCategory getCategoryData() {
